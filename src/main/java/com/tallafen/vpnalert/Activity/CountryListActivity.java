@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.vpn.alert.adapter.CountryAdapter;
 import app.vpn.alert.data.CountryData;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.c.c.f.d_2;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Lets the user pick a country and returns it to the caller as the "country" extra with RESULT_OK.
  */
-public class CountryListActivity extends k implements CountryAdapter.Listener{
+public class CountryListActivity extends AppCompatActivity implements CountryAdapter.Listener{
     public RecyclerView regionsRecyclerView;
     public ProgressBar progressBar;
     public CountryAdapter adapter;

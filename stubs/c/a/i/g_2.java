@@ -1,0 +1,6 @@
+// Stub: VPN SDK settings.
+package c.a.i;
+
+public class g_2 {
+    public int c_4;
+}

@@ -1,0 +1,5 @@
+// Stub: Mobile Ads.
+package c.d.b.a.e.a;
+
+public class cd {
+}

@@ -1,0 +1,5 @@
+// Stub: VPN SDK class.
+package com.anchorfree.sdk;
+
+public class HydraCredentialsSource {
+}

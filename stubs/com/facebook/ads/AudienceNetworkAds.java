@@ -1,0 +1,9 @@
+// Stub: Audience Network ads.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}

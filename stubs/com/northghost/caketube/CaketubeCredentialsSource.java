@@ -1,0 +1,5 @@
+// Stub: VPN SDK class.
+package com.northghost.caketube;
+
+public class CaketubeCredentialsSource {
+}
