@@ -1,14 +1,14 @@
 // Stub: VPN SDK continuation: hands on the package filter.
 package c.a.f;
 
-import c.a.a.j;
+import bolts.Continuation;
+import bolts.Task;
 import c.a.i.m.b_2;
-import java.util.function.Function;
 
-public class a3 implements Function<j, Object> {
+public class a3 implements Continuation<Object, Object> {
     private final b_2 filter;
 
     public a3(b_2 filter) { this.filter = filter; }
 
-    public Object apply(j task) { return filter; }
+    public Object then(Task<Object> task) { return filter; }
 }

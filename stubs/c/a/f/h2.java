@@ -2,10 +2,16 @@
 package c.a.f;
 
 import com.anchorfree.sdk.NotificationConfig;
-import java.util.concurrent.FutureTask;
+import java.util.concurrent.Callable;
 
-public class h2 extends FutureTask<Object> {
+public class h2 implements Callable<Object> {
+    private final h6 handler;
+    private final NotificationConfig config;
+
     public h2(h6 handler, NotificationConfig config) {
-        super(() -> handler.e = config);
+        this.handler = handler;
+        this.config = config;
     }
+
+    public Object call() { return handler.e = config; }
 }

@@ -1,7 +1,6 @@
 // Stub: VPN SDK handler, keeps its configuration.
 package c.a.f;
 
-import c.a.a.j;
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
 import java.util.HashMap;
@@ -10,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class h6 {
-    public final Executor b = j.i;
+    public final Executor b = Runnable::run;
     public final Map<String, ClientInfo> c = new HashMap<>();
     public List<a6> d;
     public NotificationConfig e;

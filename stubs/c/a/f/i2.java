@@ -3,10 +3,18 @@ package c.a.f;
 
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.UnifiedSDKConfig;
-import java.util.concurrent.FutureTask;
+import java.util.concurrent.Callable;
 
-public class i2 extends FutureTask<Object> {
+public class i2 implements Callable<Object> {
+    private final h6 handler;
+    private final String key;
+    private final ClientInfo clientInfo;
+
     public i2(h6 handler, String key, ClientInfo clientInfo, UnifiedSDKConfig config) {
-        super(() -> handler.c.put(key, clientInfo));
+        this.handler = handler;
+        this.key = key;
+        this.clientInfo = clientInfo;
     }
+
+    public Object call() { return handler.c.put(key, clientInfo); }
 }

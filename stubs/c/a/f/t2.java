@@ -1,11 +1,11 @@
 // Stub: VPN SDK continuation.
 package c.a.f;
 
-import c.a.a.j;
-import java.util.function.Function;
+import bolts.Continuation;
+import bolts.Task;
 
-public class t2 implements Function<j, Object> {
+public class t2 implements Continuation<Object, Object> {
     public static final t2 a = new t2();
 
-    public Object apply(j task) { return null; }
+    public Object then(Task<Object> task) { return null; }
 }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import app.vpn.alert.AdsInitListener;
 
-import c.a.a.j;
+import bolts.Task;
 import c.a.f.a3;
 import c.a.f.a6;
 import c.a.f.b6;
@@ -148,7 +148,7 @@ public class MyApplication extends Application {
                 access = new e6(clientInfo, build);
                 i6.c();
                 h6 handler = i6.c().i;
-                j.a(new i2(handler, "[vpnAccess]", clientInfo, build), handler.b);
+                Task.call(new i2(handler, "[vpnAccess]", clientInfo, build), handler.b);
                 accessMap.put("[vpnAccess]", access);
             }
             MyApplication.vpnAccess = access;
@@ -182,21 +182,21 @@ public class MyApplication extends Application {
 
         b_2 appPackageFilter = b_2.a;
         h6 handler = i6.c().i;
-        j.a(new p2(handler,transportConfigs), handler.b).e(new a3(appPackageFilter), i6.l_2, null);
+        Task.call(new p2(handler,transportConfigs), handler.b).continueWith(new a3(appPackageFilter), i6.l_2, null);
 
         NotificationConfig config = NotificationConfig.newBuilder()
                 .title(getResources().getString(R.string.app_name))
                 .channelId( "dora-vpn")
                 .build();
         h6 handler_1 = i6.c().i;
-        j.a(new h2(handler_1,config), handler_1.b).e(t2.a, j.i, null);
+        Task.call(new h2(handler_1,config), handler_1.b).continueWith(t2.a, Task.UI_THREAD_EXECUTOR, null);
 
 
 
         i6 sdk = i6.c();
         g_2 settings = sdk.a;
         settings.c_4 = 2;
-        j.c(new e_2(settings, 2));
+        Task.call(new e_2(settings, 2));
 
     }
 
