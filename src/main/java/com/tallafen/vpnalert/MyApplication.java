@@ -70,10 +70,10 @@ public class MyApplication extends Application {
 
         // Default shared preferences used by the preference helper
         String packageName = getPackageName();
-        // The preferences file is named after the package plus "_preferences", in mode 0
-        // (private); an empty package name falls back to calling getPackageName again.
+        // The preferences file is named after the package plus "_preferences", in private
+        // mode; an empty package name falls back to calling getPackageName again.
         a_2.a = getSharedPreferences((TextUtils.isEmpty(packageName) ? getPackageName() : packageName) + "_preferences",
-                0);
+                MODE_PRIVATE);
         a_2.y("pw1","PW1_SECRET_PLACEHOLDER");
 
         initVpnSdk();
@@ -109,7 +109,6 @@ public class MyApplication extends Application {
                         manager.c_4.b();
                         manager.c_4.p2(null, new c.d.b.a.c.b_2(null));
                         Objects.requireNonNull(manager.f);
-                        Objects.requireNonNull(manager.f);
                         c3.a(this);
                         u2<Boolean> initFlag = c3.c3;
                         // When the flag reads false and b() does not end in "0", o1 is stored and
@@ -138,17 +137,16 @@ public class MyApplication extends Application {
                 .build();
 
         Map<String, d6> accessMap = d6.a;
-        UnifiedSDKConfig build = UnifiedSDKConfig.newBuilder().build();
+        UnifiedSDKConfig sdkConfig = UnifiedSDKConfig.newBuilder().build();
 
         i6.c();
         // The lock keeps the lookup and put atomic, so two callers cannot both create an entry.
         synchronized (accessMap) {
             d6 access = accessMap.get("[vpnAccess]");
             if (access == null) {
-                access = new e6(clientInfo, build);
-                i6.c();
+                access = new e6(clientInfo, sdkConfig);
                 h6 handler = i6.c().i;
-                Task.call(new i2(handler, "[vpnAccess]", clientInfo, build), handler.b);
+                Task.call(new i2(handler, "[vpnAccess]", clientInfo, sdkConfig), handler.b);
                 accessMap.put("[vpnAccess]", access);
             }
             MyApplication.vpnAccess = access;
@@ -188,13 +186,11 @@ public class MyApplication extends Application {
                 .title(getResources().getString(R.string.app_name))
                 .channelId( "dora-vpn")
                 .build();
-        h6 handler_1 = i6.c().i;
-        Task.call(new h2(handler_1,config), handler_1.b).continueWith(t2.a, Task.UI_THREAD_EXECUTOR, null);
+        Task.call(new h2(handler,config), handler.b).continueWith(t2.a, Task.UI_THREAD_EXECUTOR, null);
 
 
 
-        i6 sdk = i6.c();
-        g_2 settings = sdk.a;
+        g_2 settings = i6.c().a;
         settings.c_4 = 2;
         Task.call(new e_2(settings, 2));
 

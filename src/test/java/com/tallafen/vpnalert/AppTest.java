@@ -29,7 +29,7 @@ public class AppTest {
     public void startSetsUpPreferencesVpnSdkAndAds() {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("PW1_SECRET_PLACEHOLDER",
-                app.getSharedPreferences("com.tallafen.vpnalert_preferences", 0).getString("pw1", null));
+                app.getSharedPreferences("com.tallafen.vpnalert_preferences", Context.MODE_PRIVATE).getString("pw1", null));
         assertSame(d6.a.get("[vpnAccess]"), MyApplication.vpnAccess);
         assertEquals("VPN", app.getSystemService(NotificationManager.class).getNotificationChannel("dora-vpn").getName());
         assertArrayEquals(new Object[] {"hydra", "openvpn_tcp", "openvpn_udp"}, i6.c().i.d.stream().map(t -> t.a).toArray());
